@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+
+	public Server getServer() {
+		return new Server();
+	}
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+}
